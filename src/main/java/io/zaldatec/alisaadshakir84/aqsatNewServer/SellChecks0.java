@@ -54,10 +54,9 @@ public class SellChecks0 extends ModuleBody {
    * @throws Throwable propagates YAIL/Scheme exceptions
    */
   Object purchasePricePositive() throws Throwable {
-    Object arg0 = $سعر_الشراء;
     // A Package value marks $سعر_الشراء as unbound. The runtime error is signalled before any
     // comparison, so the > test only ever sees a bound value.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit360), " is not bound in the current context"), "Unbound Variable") : arg0, sell.Lit52), sell.Lit361, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($سعر_الشراء instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit360), " is not bound in the current context"), "Unbound Variable") : $سعر_الشراء, sell.Lit52), sell.Lit361, ">");
   }
 
   /**
@@ -68,9 +67,8 @@ public class SellChecks0 extends ModuleBody {
    * @throws Throwable propagates YAIL/Scheme exceptions
    */
   Object salePricePositive() throws Throwable {
-    Object arg0 = $سعر_البيع;
     // The same unbound check applies to $سعر_البيع, with sell.Lit362 shown in the error message.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit362), " is not bound in the current context"), "Unbound Variable") : arg0, sell.Lit52), sell.Lit363, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($سعر_البيع instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit362), " is not bound in the current context"), "Unbound Variable") : $سعر_البيع, sell.Lit52), sell.Lit363, ">");
   }
 
   /**

@@ -33,10 +33,9 @@ public class SellChecks1 extends ModuleBody {
    * @throws Throwable propagates YAIL/Scheme exceptions
    */
   Object purchasePricePositive() throws Throwable {
-    Object arg0 = $سعر_الشراء;
     // This is the same unbound check as in SellChecks0, but it passes sell.Lit421 where
     // SellChecks0 passes sell.Lit361.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit360), " is not bound in the current context"), "Unbound Variable") : arg0, sell.Lit52), sell.Lit421, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($سعر_الشراء instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit360), " is not bound in the current context"), "Unbound Variable") : $سعر_الشراء, sell.Lit52), sell.Lit421, ">");
   }
 
   /**
@@ -47,10 +46,9 @@ public class SellChecks1 extends ModuleBody {
    * @throws Throwable propagates YAIL/Scheme exceptions
    */
   Object salePricePositive() throws Throwable {
-    Object arg0 = $سعر_البيع;
     // A Package value means $سعر_البيع is unbound, which raises an error instead of comparing
     // against sell.Lit52.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit362), " is not bound in the current context"), "Unbound Variable") : arg0, sell.Lit52), sell.Lit422, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($سعر_البيع instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit362), " is not bound in the current context"), "Unbound Variable") : $سعر_البيع, sell.Lit52), sell.Lit422, ">");
   }
 
   /**
