@@ -17,8 +17,8 @@ public class SellExample {
       screen.sellChecks0.$سعر_البيع = screen.sellChecks1.$سعر_البيع = args[3];
     }
     try {
-      System.out.println("TextBox1 empty: " + SellChecks0.isFirstPropertyEmpty());
-      System.out.println("TextBox2 empty: " + SellChecks0.isSecondPropertyEmpty());
+      System.out.println("TextBox1 empty: " + SellChecks0.isTextBox1Empty());
+      System.out.println("TextBox2 empty: " + SellChecks0.isTextBox2Empty());
       System.out.println("purchase price above zero: " + screen.sellChecks0.purchasePriceCheck.apply0()
           + " " + screen.sellChecks1.purchasePriceCheck.apply0());
       System.out.println("sale price above zero: " + screen.sellChecks0.salePriceCheck.apply0()

@@ -26,23 +26,23 @@ public class SellChecks0 extends ModuleBody {
   final ModuleMethod salePriceCheck = new ModuleMethod(this, 2, null, 0);
 
   /**
-   * Checks whether the first property (read via sell.Lit142/sell.Lit62) is empty.
+   * Checks whether TextBox1's Text (read via sell.Lit142/sell.Lit62) is empty.
    *
-   * @return #t if the property is an empty string, #f otherwise
+   * @return #t if the Text is an empty string, #f otherwise
    * @throws Throwable propagates YAIL/Scheme exceptions
    */
-  static Object isFirstPropertyEmpty() throws Throwable {
+  static Object isTextBox1Empty() throws Throwable {
     // The property value is compared with the empty string by YAIL equality, not by Java equals.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(sell.Lit142, sell.Lit62), ""), sell.Lit358, "=");
   }
 
   /**
-   * Checks whether the second property (read via sell.Lit85/sell.Lit62) is empty.
+   * Checks whether TextBox2's Text (read via sell.Lit85/sell.Lit62) is empty.
    *
-   * @return #t if the property is an empty string, #f otherwise
+   * @return #t if the Text is an empty string, #f otherwise
    * @throws Throwable propagates YAIL/Scheme exceptions
    */
-  static Object isSecondPropertyEmpty() throws Throwable {
+  static Object isTextBox2Empty() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(sell.Lit85, sell.Lit62), ""), sell.Lit359, "=");
   }
 

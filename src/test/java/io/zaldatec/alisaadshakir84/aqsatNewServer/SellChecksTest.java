@@ -13,12 +13,12 @@ public class SellChecksTest {
   @Test
   public void emptyChecksReadEachTextField() throws Throwable {
     screen.TextBox2.Text("42");
-    assertEquals(true, SellChecks0.isFirstPropertyEmpty());
-    assertEquals(false, SellChecks0.isSecondPropertyEmpty());
+    assertEquals(true, SellChecks0.isTextBox1Empty());
+    assertEquals(false, SellChecks0.isTextBox2Empty());
     screen.TextBox1.Text("42");
     screen.TextBox2.Text("");
-    assertEquals(false, SellChecks0.isFirstPropertyEmpty());
-    assertEquals(true, SellChecks0.isSecondPropertyEmpty());
+    assertEquals(false, SellChecks0.isTextBox1Empty());
+    assertEquals(true, SellChecks0.isTextBox2Empty());
   }
 
   @Test
